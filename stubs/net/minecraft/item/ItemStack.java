@@ -10,7 +10,7 @@ public class ItemStack {
         this.count = count;
     }
 
-    public boolean func_190926_b() { return item == null || count <= 0; }
+    public boolean func_190926_b() { return count <= 0; }
     public Object func_77973_b() { return item; }
     public void func_190918_g(int amount) { count -= amount; }
 }

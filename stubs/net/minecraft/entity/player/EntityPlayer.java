@@ -4,7 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.item.ItemStack;
 
 public class EntityPlayer {
-    public ItemStack[] hands = {new ItemStack(null, 0), new ItemStack(null, 0)};
+    public ItemStack[] hands = new ItemStack[2];
     public World field_70170_p = new World();
     public Abilities field_71075_bZ = new Abilities();
 
