@@ -2,5 +2,7 @@
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
+    String modid();
+
     @interface EventBusSubscriber { String modid(); }
 }

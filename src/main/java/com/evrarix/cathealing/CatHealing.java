@@ -1,0 +1,7 @@
+package com.evrarix.cathealing;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "cathealing")
+public class CatHealing {
+}
