@@ -1,4 +1,4 @@
-// Stands in for the game: a player clicks their tamed cat holding one fish, and Forge hands it to the mod.
+// Stands in for the game: a player clicks their tamed cat holding one fish; Forge hands it to the mod.
 import com.evrarix.cathealing.CatEvents;
 import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.entity.player.EntityPlayer;

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemFishFood {
-    private final int healAmount;
+    final int healAmount;
 
     public ItemFishFood(int healAmount) { this.healAmount = healAmount; }
 

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's player: the stacks in its two hands, its world and its abilities.
+// Stands in for Minecraft's player: the stacks in its hands, its world and its abilities.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

@@ -5,9 +5,9 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class PlayerInteractEvent {
     public static class EntityInteractSpecific {
-        private final EntityPlayer player;
-        private final int hand;
-        private final Object target;
+        final EntityPlayer player;
+        final int hand;
+        final Object target;
 
         public EntityInteractSpecific(EntityPlayer player, int hand, Object target) {
             this.player = player;
