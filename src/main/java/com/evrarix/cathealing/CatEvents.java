@@ -27,19 +27,18 @@ public class CatEvents {
                         ItemFishFood fishFood = (ItemFishFood) stack.func_77973_b();
                         int healAmount = fishFood.func_150905_g(stack);
                         float amountToHeal;
-                        // When the first value has already reached the second, nothing is healed
-                        // and the item is not used up.
+                        // A cat at full health is not healed, and the fish is not used up.
                         if (ocelot.func_110143_aJ() < ocelot.func_110138_aP()) {
                             // Never heal beyond the cat's maximum health
                             if (healAmount > ocelot.func_110138_aP() - ocelot.func_110143_aJ()) {
-                                // The amount is capped at the gap between the two values: a food
+                                // The amount is capped at the gap to full health: a food
                                 // worth 4 with a gap of 1.5 heals only 1.5.
                                 amountToHeal = ocelot.func_110138_aP() - ocelot.func_110143_aJ();
                             } else {
                                 amountToHeal = healAmount;
                             }
                             ocelot.func_70691_i(amountToHeal);
-                            // The stack shrinks by exactly one only when this flag is false.
+                            // Players in creative mode keep their fish.
                             if (!player.field_71075_bZ.field_75098_d)
                                 stack.func_190918_g(1);
                         }
